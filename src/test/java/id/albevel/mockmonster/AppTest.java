@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.content.pm.*;
+import android.view.View;
+import androidx.lifecycle.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -21,5 +23,13 @@ public class AppTest {
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertTrue((info.applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+  }
+
+  @Test
+  public void viewKeepsItsLifecycleOwner() {
+    View view = new View(app);
+    LifecycleOwner owner = () -> null;
+    ViewTreeLifecycleOwner.set(view, owner);
+    assertSame(owner, ViewTreeLifecycleOwner.get(view));
   }
 }
